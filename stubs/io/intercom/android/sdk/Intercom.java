@@ -6,18 +6,8 @@ import android.app.Application;
 public class Intercom {
   private static Intercom client;
 
-  private final Application application;
-  private final String apiKey;
-  private final String appId;
-
-  private Intercom(Application application, String apiKey, String appId) {
-    this.application = application;
-    this.apiKey = apiKey;
-    this.appId = appId;
-  }
-
   public static synchronized void initialize(Application application, String apiKey, String appId) {
-    client = new Intercom(application, apiKey, appId);
+    client = new Intercom();
   }
 
   public static synchronized Intercom client() {
